@@ -1,0 +1,4 @@
+package com.mivenex.Cmd;
+
+public class ActionMapNavi {
+}

@@ -1,0 +1,4 @@
+package com.mivenex.Formatter;
+
+public interface IFormatter {
+}

@@ -1,0 +1,4 @@
+package com.mivenex.ViewCreator;
+
+public class CreatorAbsMapView {
+}

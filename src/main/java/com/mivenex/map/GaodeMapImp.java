@@ -1,0 +1,4 @@
+package com.mivenex.map;
+
+public class GaodeMapImp implements IMap {
+}

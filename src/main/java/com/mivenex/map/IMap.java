@@ -1,0 +1,4 @@
+package com.mivenex.map;
+
+public interface IMap {
+}
