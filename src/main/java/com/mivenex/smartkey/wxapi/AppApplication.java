@@ -53,7 +53,7 @@ public class AppApplication extends MyApplication {
 		
 	}
     
-    public static void initFormatter(Map<String, IFormatter> data) {
+    public static void initFormatter(Map<String, IFormatter> formatters) {
 		
 	}
 
